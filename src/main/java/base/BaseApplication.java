@@ -1,0 +1,17 @@
+package base;
+
+import android.app.Application;
+
+import common.AudioSourceHandler;
+
+import source.AudioSource;
+
+public abstract class BaseApplication extends Application {
+
+    public abstract int getAppResourceId();
+
+    public abstract AudioSourceHandler createAudioSourceHandler(AudioSource sourceID);
+
+    public abstract Class getAlertReceiverClass();
+
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class AppConfig {
+
+    public static int appResourceId;
+
+}

@@ -1,0 +1,7 @@
+package source;
+
+public enum AudioSourceType {
+
+    FCBH_DIGEST
+
+}
