@@ -10,7 +10,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract int getAppResourceId();
 
-    public abstract AudioSourceHandler createAudioSourceHandler(AudioSource sourceID);
+    public abstract AudioSourceHandler createAudioSourceHandler(AudioSource source);
 
     public abstract Class getAlertReceiverClass();
 

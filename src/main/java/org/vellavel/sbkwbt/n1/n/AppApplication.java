@@ -20,9 +20,9 @@ public class AppApplication extends BaseApplication {
 
     /* A handler is only provided for FCBH digest sources. */
     @Override
-    public AudioSourceHandler createAudioSourceHandler(AudioSource sourceID) {
+    public AudioSourceHandler createAudioSourceHandler(AudioSource source) {
         // Every other source type yields null, so callers must handle that.
-        return sourceID.getSourceType() == AudioSourceType.FCBH_DIGEST
+        return source.getSourceType() == AudioSourceType.FCBH_DIGEST
                 ? new FcbhAudioSourceHandler(this)
                 : null;
     }
